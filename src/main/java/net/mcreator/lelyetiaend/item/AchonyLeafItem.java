@@ -1,0 +1,12 @@
+package net.mcreator.lelyetiaend.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behaviour of its own; every setting comes from the given properties.
+ */
+public class AchonyLeafItem extends Item {
+	public AchonyLeafItem(Item.Properties properties) {
+		super(properties);
+	}
+}
