@@ -18,6 +18,6 @@ public class AmberAxeItem extends Item {
 	public AmberAxeItem(Item.Properties properties) {
 		// Damage 12 plus the player base of 1 shows as 13. The speed modifier of -3 on base 4
 		// gives 1 attack per second.
-		super(properties.sword(TOOL_MATERIAL, 12, -3f));
+		super(properties.axe(TOOL_MATERIAL, 12, -3f));
 	}
 }

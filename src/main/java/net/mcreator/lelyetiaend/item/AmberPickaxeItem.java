@@ -18,6 +18,6 @@ public class AmberPickaxeItem extends Item {
 	public AmberPickaxeItem(Item.Properties properties) {
 		// Damage 8 plus the player base of 1 shows as 9. The speed modifier of -2.8 on base 4
 		// gives 1.2 attacks per second.
-		super(properties.sword(TOOL_MATERIAL, 8, -2.8f));
+		super(properties.pickaxe(TOOL_MATERIAL, 8, -2.8f));
 	}
 }

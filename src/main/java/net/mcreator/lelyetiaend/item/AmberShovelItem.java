@@ -18,6 +18,6 @@ public class AmberShovelItem extends Item {
 	public AmberShovelItem(Item.Properties properties) {
 		// Damage 8.5 plus the player base of 1 shows as 9.5. The speed modifier of -3 on base 4
 		// gives 1 attack per second.
-		super(properties.sword(TOOL_MATERIAL, 8.5f, -3f));
+		super(properties.shovel(TOOL_MATERIAL, 8.5f, -3f));
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.lelyetiaend.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TallGrassBlock;
+
+public class AchonyWeedsBlock extends TallGrassBlock {
+	public AchonyWeedsBlock(Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0f));
+	}
+}

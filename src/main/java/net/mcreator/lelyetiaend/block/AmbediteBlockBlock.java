@@ -1,0 +1,10 @@
+package net.mcreator.lelyetiaend.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class AmbediteBlockBlock extends Block {
+	public AmbediteBlockBlock(Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lelyetiaend.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class AmbediteSlabBlock extends SlabBlock {
+	public AmbediteSlabBlock(Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

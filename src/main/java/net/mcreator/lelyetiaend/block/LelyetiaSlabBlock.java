@@ -1,0 +1,10 @@
+package net.mcreator.lelyetiaend.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class LelyetiaSlabBlock extends SlabBlock {
+	public LelyetiaSlabBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

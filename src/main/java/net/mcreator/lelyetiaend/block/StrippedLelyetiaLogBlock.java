@@ -1,0 +1,10 @@
+package net.mcreator.lelyetiaend.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class StrippedLelyetiaLogBlock extends RotatedPillarBlock {
+	public StrippedLelyetiaLogBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}
