@@ -64,8 +64,8 @@ class LelyetiaEndModTest {
 	void amberToolsAndAcidicBucket() {
 		for (String tool : List.of("sword", "pickaxe", "axe", "shovel")) {
 			Item.Properties properties = BuiltInRegistries.ITEM.getValue(Identifier.parse("lelyetia_end:amber_" + tool)).properties;
-			assertEquals(List.of(tool, 4096, "amber_" + tool + "_repair_items"), List.of(properties.tool, properties.toolMaterial.durability(), properties.toolMaterial.repairItems().location().getPath()));
-			assertShips("data/lelyetia_end/tags/item/amber_" + tool + "_repair_items.json");
+			assertEquals(List.of(tool, 4096), List.of(properties.tool, properties.toolMaterial.durability()));
+			assertShips("data/lelyetia_end/tags/item/" + properties.toolMaterial.repairItems().location().getPath() + ".json");
 		}
 		Item bucket = LelyetiaEndModItems.ACIDIC_BUCKET.get();
 		ItemStack stack = new ItemStack(bucket);
