@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import net.minecraft.resources.Identifier;
@@ -28,6 +29,10 @@ public class Registry<T> {
 
 	public T getValue(Identifier id) {
 		return byId.get(id);
+	}
+
+	public Holder<T> getOrThrow(ResourceKey<T> key) {
+		return new Holder<>(key, Objects.requireNonNull(getValue(key.identifier()), key::toString));
 	}
 
 	public Identifier getKey(T value) {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft: a sprite set.
 package net.minecraft.client.particle;
 
-import java.util.Random;
-
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
-	Identifier get(Random random);
+	TextureAtlasSprite get(RandomSource random);
 }

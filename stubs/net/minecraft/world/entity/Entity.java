@@ -1,17 +1,16 @@
 // Stand-in for Minecraft: an entity in a level.
 package net.minecraft.world.entity;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	protected final Random random = new Random();
+	protected final RandomSource random = RandomSource.create();
 	private final EntityType<?> type;
 	private final Level level;
 
@@ -28,7 +27,7 @@ public class Entity {
 		return level;
 	}
 
-	public Random getRandom() {
+	public RandomSource getRandom() {
 		return random;
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
 	public T spawn(Level level) {
 		T entity = factory.create(this, level);
 		level.addFreshEntity(entity);
@@ -15,17 +15,13 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 		T create(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category, 0.6f, 1.8f);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return new Builder<>(factory, category, width, height);
+			return new Builder<>(factory, category);
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, category);
 		}
 	}
 }

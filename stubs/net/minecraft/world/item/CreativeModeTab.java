@@ -42,7 +42,7 @@ public class CreativeModeTab {
 		List<Item> items = new ArrayList<>();
 		displayItems.accept(null, item -> {
 			if (items.contains(item.asItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + new ItemStack(item) + " to a Creative Mode Tab");
+				throw new IllegalStateException("Added twice: " + new ItemStack(item));
 			items.add(item.asItem());
 		});
 		return items;

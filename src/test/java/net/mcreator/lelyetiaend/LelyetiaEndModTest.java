@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -98,7 +99,7 @@ class LelyetiaEndModTest {
 	@Test
 	void dripProviderMakesTheParticle() {
 		var provider = RegisterParticleProvidersEvent.PROVIDERS.get(LelyetiaEndModParticleTypes.DRIP_ACIDIC.get());
-		assertInstanceOf(DripAcidicParticle.class, provider.createParticle(null, null, 0, 0, 0, 0, 0, 0, new Random()));
+		assertInstanceOf(DripAcidicParticle.class, provider.createParticle(null, null, 0, 0, 0, 0, 0, 0, RandomSource.create()));
 	}
 
 	@Test

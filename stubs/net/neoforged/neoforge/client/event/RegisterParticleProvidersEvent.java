@@ -7,6 +7,7 @@ import java.util.function.Function;
 
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.Event;
@@ -15,6 +16,6 @@ public class RegisterParticleProvidersEvent extends Event {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		PROVIDERS.put(type, registration.apply(random -> BuiltInRegistries.PARTICLE_TYPE.getKey(type)));
+		PROVIDERS.put(type, registration.apply(random -> new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type))));
 	}
 }

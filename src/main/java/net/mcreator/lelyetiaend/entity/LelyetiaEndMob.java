@@ -8,9 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-/**
- * A mob that plays its own ambient, hurt and death events; where one is null, it keeps the game's.
- */
 public class LelyetiaEndMob extends Mob {
 	private final Supplier<SoundEvent> ambientSound, hurtSound, deathSound;
 

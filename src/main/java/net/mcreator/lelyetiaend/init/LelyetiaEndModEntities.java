@@ -69,7 +69,7 @@ public class LelyetiaEndModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<HellishJuvenileBlazeEntity>> HELLISH_JUVENILE_BLAZE = register("hellish_juvenile_blaze", HellishJuvenileBlazeEntity::new);
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
-		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).sized(0.6f, 1.8f).build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("lelyetia_end", name))));
+		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("lelyetia_end", name))));
 	}
 
 	@SubscribeEvent

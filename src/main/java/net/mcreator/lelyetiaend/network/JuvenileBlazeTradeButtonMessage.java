@@ -14,9 +14,6 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public record JuvenileBlazeTradeButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<JuvenileBlazeTradeButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("lelyetia_end", "juvenile_blaze_trade_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, JuvenileBlazeTradeButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z), buffer -> new JuvenileBlazeTradeButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
-	/**
-	 * Rows 0 to 6 of the screen, top to bottom: the price in gold nuggets and the reward.
-	 */
 	private static final int[] PRICES = { 8, 32, 64, 56, 40, 48, 48 };
 	private static final Item[] REWARDS = { Items.GOLDEN_APPLE, Items.NETHERITE_BOOTS, Items.NETHERITE_CHESTPLATE, Items.NETHERITE_LEGGINGS, Items.NETHERITE_HELMET, Items.NETHERITE_PICKAXE, Items.NETHERITE_SWORD };
 
