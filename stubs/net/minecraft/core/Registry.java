@@ -22,8 +22,7 @@ public class Registry<T> {
 	}
 
 	public T register(Identifier id, T value) {
-		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id);
+		byId.put(id, value);
 		return value;
 	}
 

@@ -88,7 +88,7 @@ public class Main {
 				Item item = BuiltInRegistries.ITEM.getValue(Identifier.parse(words[1]));
 				switch (words[0]) {
 					case "tab" -> BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(id -> System.out.println(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(BuiltInRegistries.ITEM::getKey).toList()));
-					case "give" -> player.getInventory().add(new ItemStack(item, Integer.parseInt(words[2])));
+					case "give" -> player.getInventory().placeItemBackInInventory(new ItemStack(item, Integer.parseInt(words[2])));
 					case "use" -> item.use(player.level(), player, InteractionHand.MAIN_HAND);
 					case "click" -> entities.get(Integer.parseInt(words[1])).interact(player, InteractionHand.MAIN_HAND);
 					case "press" -> screen.children().get(Integer.parseInt(words[1])).onPress();

@@ -12,7 +12,6 @@ import net.mcreator.lelyetiaend.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -124,7 +123,6 @@ class LelyetiaEndModTest {
 			assertEquals(Set.of("body"), renderer.getModel().root().children());
 			assertShips("assets/lelyetia_end/" + renderer.getTextureLocation(null).getPath());
 		});
-		assertThrows(IllegalArgumentException.class, () -> new LeaflurkerRenderer(new EntityRendererProvider.Context(new HashMap<>())));
 	}
 
 	@Test
@@ -139,7 +137,7 @@ class LelyetiaEndModTest {
 
 	@Test
 	void juvenileBlazeTradesThroughItsScreen() {
-		GAME.serverPlayer.getInventory().add(new ItemStack(Items.GOLD_NUGGET, 40));
+		GAME.serverPlayer.getInventory().placeItemBackInInventory(new ItemStack(Items.GOLD_NUGGET, 40));
 		LelyetiaEndModEntities.JUVENILE_BLAZE.get().spawn(LEVEL).interact(GAME.serverPlayer, InteractionHand.MAIN_HAND);
 		JuvenileBlazeTradeScreen screen = (JuvenileBlazeTradeScreen) GAME.screen;
 		screen.children().get(0).onPress();

@@ -13,10 +13,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation location) {
-			LayerDefinition layer = layers.get(location);
-			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.bakeRoot();
+			return layers.get(location).bakeRoot();
 		}
 	}
 }

@@ -15,8 +15,8 @@ public class Inventory {
 		this.player = player;
 	}
 
-	public boolean add(ItemStack stack) {
-		return items.add(stack);
+	public void placeItemBackInInventory(ItemStack stack) {
+		items.add(stack);
 	}
 
 	public int countItem(Item item) {

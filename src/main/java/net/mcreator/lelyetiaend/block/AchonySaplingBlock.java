@@ -12,6 +12,6 @@ import net.minecraft.world.level.block.grower.TreeGrower;
 public class AchonySaplingBlock extends SaplingBlock {
 	public AchonySaplingBlock(Properties properties) {
 		super(new TreeGrower("achony_tree", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.parse("lelyetia_end:achony_tree"))), Optional.empty()),
-				properties.sound(SoundType.GRASS).strength(0f));
+				properties.noCollision().randomTicks().sound(SoundType.GRASS).strength(0f));
 	}
 }

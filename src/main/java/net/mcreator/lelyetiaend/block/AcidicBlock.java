@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class AcidicBlock extends LiquidBlock {
 	public AcidicBlock(Properties properties) {
-		super(LelyetiaEndModFluids.ACIDIC.get(), properties.strength(100f));
+		super(LelyetiaEndModFluids.ACIDIC.get(), properties.replaceable().strength(100f));
 	}
 }

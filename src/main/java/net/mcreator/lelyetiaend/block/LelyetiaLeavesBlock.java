@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.TintedParticleLeavesBlock;
 
 public class LelyetiaLeavesBlock extends TintedParticleLeavesBlock {
 	public LelyetiaLeavesBlock(Properties properties) {
-		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f));
+		super(0.01f, properties.noOcclusion().sound(SoundType.GRASS).strength(0.2f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.TallGrassBlock;
 
 public class LelyetiaWeedsBlock extends TallGrassBlock {
 	public LelyetiaWeedsBlock(Properties properties) {
-		super(properties.sound(SoundType.GRASS).strength(0f));
+		super(properties.noCollision().sound(SoundType.GRASS).strength(0f));
 	}
 }

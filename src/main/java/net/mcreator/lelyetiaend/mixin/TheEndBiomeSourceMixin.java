@@ -21,7 +21,7 @@ public abstract class TheEndBiomeSourceMixin {
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
 	private void lelyetia_end$pickHighlands(int x, int y, int z, Climate.Sampler sampler, CallbackInfoReturnable<Holder<Biome>> cir) {
 		if (cir.getReturnValue().is(Biomes.END_HIGHLANDS)) {
-			// x and z count in fours of blocks, so one value holds over 64 by 64 blocks, four by four chunks.
+			// x and z count in fours of blocks, so one value holds over 64 by 64 blocks.
 			double value = new Random(((long) (x >> 4) << 32) ^ (z >> 4)).nextDouble();
 			cir.setReturnValue(ServerLifecycleHooks.getCurrentServer().registryAccess().lookupOrThrow(Registries.BIOME).getOrThrow(TheEndBiomes.pickHighlandsBiome(value)));
 		}

@@ -34,6 +34,6 @@ public record JuvenileBlazeTradeButtonMessage(int buttonID, int x, int y, int z)
 		for (int slot = 0, left = PRICES[buttonID]; left > 0; slot++)
 			if (inventory.getItem(slot).is(Items.GOLD_NUGGET))
 				left -= inventory.removeItem(slot, left).getCount();
-		inventory.add(new ItemStack(REWARDS[buttonID]));
+		inventory.placeItemBackInInventory(new ItemStack(REWARDS[buttonID]));
 	}
 }

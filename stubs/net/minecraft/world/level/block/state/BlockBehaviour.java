@@ -23,5 +23,21 @@ public abstract class BlockBehaviour {
 		public Properties strength(float strength) {
 			return this;
 		}
+
+		public Properties noCollision() {
+			return this;
+		}
+
+		public Properties randomTicks() {
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			return this;
+		}
+
+		public Properties replaceable() {
+			return this;
+		}
 	}
 }
