@@ -86,12 +86,12 @@ class LelyetiaEndModTest {
 		assertEquals("block/acidic_still", RegisterFluidModelsEvent.MODELS.get(LelyetiaEndModFluids.FLOWING_ACIDIC.get()).stillMaterial().texture().getPath());
 		IClientFluidTypeExtensions fog = IClientFluidTypeExtensions.of(LelyetiaEndModFluidTypes.ACIDIC_TYPE.get());
 		Vector4f color = new Vector4f(0, 0, 0, 0.5f);
-		fog.modifyFogColor(new Camera(GAME.player), 0, null, 12, 0, color);
+		fog.modifyFogColor(new Camera(), 0, null, 12, 0, color);
 		assertEquals(new Vector4f(0.80784315f, 0.4745098f, 0.9647059f, 0.5f), color);
 		FogData data = new FogData();
-		fog.modifyFogRender(new Camera(GAME.player), null, 64, 0, data);
+		fog.modifyFogRender(new Camera(), null, 64, 0, data);
 		assertEquals(32, data.environmentalEnd);
-		fog.modifyFogRender(new Camera(GAME.player), null, 16, 0, data);
+		fog.modifyFogRender(new Camera(), null, 16, 0, data);
 		assertEquals(16, data.environmentalEnd);
 	}
 
