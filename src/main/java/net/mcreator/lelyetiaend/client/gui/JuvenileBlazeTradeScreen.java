@@ -25,7 +25,6 @@ public class JuvenileBlazeTradeScreen extends AbstractContainerScreen<JuvenileBl
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	private Button button_buy;
 	private Button button_buy1;
 	private Button button_buy2;
@@ -63,8 +62,6 @@ public class JuvenileBlazeTradeScreen extends AbstractContainerScreen<JuvenileBl
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	@Override
@@ -126,8 +123,6 @@ public class JuvenileBlazeTradeScreen extends AbstractContainerScreen<JuvenileBl
 		// Button ids 0–6 follow the rows from top to bottom. The id sent must match the row's
 		// reward as handled by JuvenileBlazeTradeButtonMessage.
 		button_buy = Button.builder(Component.translatable("gui.lelyetia_end.juvenile_blaze_trade.button_buy"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The action goes to the server and also runs locally with the same id and position,
 			// so the client reacts straight away.
 			ClientPacketDistributor.sendToServer(new JuvenileBlazeTradeButtonMessage(0, x, y, z));
@@ -135,43 +130,31 @@ public class JuvenileBlazeTradeScreen extends AbstractContainerScreen<JuvenileBl
 		}).bounds(this.leftPos - 165, this.topPos - 107, 40, 20).build();
 		this.addRenderableWidget(button_buy);
 		button_buy1 = Button.builder(Component.translatable("gui.lelyetia_end.juvenile_blaze_trade.button_buy1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new JuvenileBlazeTradeButtonMessage(1, x, y, z));
 			JuvenileBlazeTradeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos - 165, this.topPos - 75, 40, 20).build();
 		this.addRenderableWidget(button_buy1);
 		button_buy2 = Button.builder(Component.translatable("gui.lelyetia_end.juvenile_blaze_trade.button_buy2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new JuvenileBlazeTradeButtonMessage(2, x, y, z));
 			JuvenileBlazeTradeButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos - 165, this.topPos - 41, 40, 20).build();
 		this.addRenderableWidget(button_buy2);
 		button_buy3 = Button.builder(Component.translatable("gui.lelyetia_end.juvenile_blaze_trade.button_buy3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new JuvenileBlazeTradeButtonMessage(3, x, y, z));
 			JuvenileBlazeTradeButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos - 165, this.topPos - 7, 40, 20).build();
 		this.addRenderableWidget(button_buy3);
 		button_buy4 = Button.builder(Component.translatable("gui.lelyetia_end.juvenile_blaze_trade.button_buy4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new JuvenileBlazeTradeButtonMessage(4, x, y, z));
 			JuvenileBlazeTradeButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos - 165, this.topPos + 28, 40, 20).build();
 		this.addRenderableWidget(button_buy4);
 		button_buy5 = Button.builder(Component.translatable("gui.lelyetia_end.juvenile_blaze_trade.button_buy5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new JuvenileBlazeTradeButtonMessage(5, x, y, z));
 			JuvenileBlazeTradeButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos - 165, this.topPos + 61, 40, 20).build();
 		this.addRenderableWidget(button_buy5);
 		button_buy6 = Button.builder(Component.translatable("gui.lelyetia_end.juvenile_blaze_trade.button_buy6"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new JuvenileBlazeTradeButtonMessage(6, x, y, z));
 			JuvenileBlazeTradeButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos - 165, this.topPos + 88, 40, 20).build();
