@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.input.KeyEvent;
@@ -92,7 +94,7 @@ public class Main {
 					case "use" -> item.use(player.level(), player, InteractionHand.MAIN_HAND);
 					case "click" -> entities.get(Integer.parseInt(words[1])).interact(player, InteractionHand.MAIN_HAND);
 					case "press" -> screen.children().get(Integer.parseInt(words[1])).onPress();
-					case "escape" -> screen.keyPressed(new KeyEvent(256));
+					case "escape" -> screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE));
 					case "inventory" -> System.out.println("client " + minecraft.player.getInventory() + ", server " + player.getInventory());
 					default -> System.out.println("Unknown command");
 				}

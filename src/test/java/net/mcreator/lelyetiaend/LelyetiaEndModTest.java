@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.lelyetiaend.client.gui.JuvenileBlazeTradeScreen;
 import net.mcreator.lelyetiaend.client.particle.DripAcidicParticle;
 import net.mcreator.lelyetiaend.client.renderer.*;
@@ -144,7 +146,7 @@ class LelyetiaEndModTest {
 		screen.children().get(2).onPress();
 		assertEquals("[32 minecraft:gold_nugget, 1 minecraft:golden_apple]", GAME.player.getInventory().toString());
 		assertEquals(GAME.player.getInventory().toString(), GAME.serverPlayer.getInventory().toString());
-		screen.keyPressed(new KeyEvent(256));
+		screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE));
 		assertEquals(Arrays.asList(null, null), Arrays.asList(GAME.screen, GAME.serverPlayer.containerMenu));
 	}
 }

@@ -93,9 +93,9 @@ public class JuvenileBlazeTradeScreen extends AbstractContainerScreen<JuvenileBl
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the GLFW Escape key. Closing through the player tells the server, and returning
-		// true stops the default key handling.
-		if (InputConstants.getKey(event).getValue() == 256) {
+		// Closing through the player tells the server, and returning true stops the default key
+		// handling.
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
